@@ -11,9 +11,8 @@ public final class Manifest {
     public static final String MESSAGE= "com.obbetro.app.push.permission.MESSAGE";
     public static final String MIPUSH_RECEIVE="com.obbetro.app.permission.MIPUSH_RECEIVE";
     /**
-     * Joining two literals still folds to one compile-time constant, so this can be used wherever
-     * the other fields can.
+     * Permission of the Getui push service for this app.
      */
-    public static final String app = "getui.permission.GetuiService."+"com.obbetro.app";
+    public static final String app = "getui.permission.GetuiService.com.obbetro.app";
   }
 }
